@@ -1,0 +1,7 @@
+// Forge stand-in: marks the methods that the event bus calls.
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
